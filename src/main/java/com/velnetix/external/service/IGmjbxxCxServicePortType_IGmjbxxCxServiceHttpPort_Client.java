@@ -1,0 +1,49 @@
+package com.velnetix.external.service;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Command-line client: queries cxGmjbxx for the id given as the first argument;
+ * an optional second argument overrides the WSDL location.
+ */
+@SuppressWarnings({ "all", "unchecked" })
+public final class IGmjbxxCxServicePortType_IGmjbxxCxServiceHttpPort_Client {
+
+    private static final QName SERVICE_NAME = new QName("http://service.external.velnetix.com", "IGmjbxxCxService");
+
+    private IGmjbxxCxServicePortType_IGmjbxxCxServiceHttpPort_Client() {
+    }
+
+    public static void main(String args[]) throws java.lang.Exception {
+        URL wsdlURL = IGmjbxxCxService.WSDL_LOCATION;
+        // A missing or empty second argument keeps the default location, which is null.
+        if (args.length > 1 && args[1] != null && !"".equals(args[1])) { 
+            try {
+                wsdlURL = new URL(args[1]);
+            } catch (MalformedURLException e) {
+                // A malformed location ends the run before any call is made.
+                e.printStackTrace();
+                return ;
+            }
+        }
+        
+        IGmjbxxCxService ss = new IGmjbxxCxService(wsdlURL, SERVICE_NAME);
+        IGmjbxxCxServicePortType port = ss.getIGmjbxxCxServiceHttpPort();  
+        
+        {
+        System.out.println("Invoking cxGmjbxx...");
+        String _cxGmjbxx_in0 = "410000000000";
+        // The first argument is required; with none, this line throws
+        // ArrayIndexOutOfBoundsException.
+        String _cxGmjbxx_in1 = args[0];
+        String _cxGmjbxx_in2 = "CHANGE_ME";
+        String _cxGmjbxx_in3 = "CHANGE_ME";
+        String _cxGmjbxx__return = port.cxGmjbxx(_cxGmjbxx_in0, _cxGmjbxx_in1, _cxGmjbxx_in2, _cxGmjbxx_in3);
+        System.out.println("cxGmjbxx.result=" + _cxGmjbxx__return);
+        }
+    }
+
+}
