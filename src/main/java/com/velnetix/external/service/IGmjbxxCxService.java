@@ -1,6 +1,9 @@
 package com.velnetix.external.service;
 
+import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -13,13 +16,25 @@ import javax.xml.ws.WebServiceFeature;
 public class IGmjbxxCxService extends Service {
 
     /**
-     * Null, so the no-argument and features-only constructors give the base Service no WSDL
-     * location.
+     * The WSDL that the Server publishes, used by the no-argument and features-only constructors;
+     * null only if its URL could not be made.
      */
-    public final static URL WSDL_LOCATION = null;
+    public final static URL WSDL_LOCATION;
 
     public final static QName SERVICE = new QName("http://service.external.velnetix.com", "IGmjbxxCxService");
     public final static QName IGmjbxxCxServiceHttpPort = new QName("http://service.external.velnetix.com", "IGmjbxxCxServiceHttpPort");
+
+    static {
+        URL url = null;
+        try {
+            url = new URL("http://127.0.0.1:8001/hkqy_jbxxhc.service?wsdl");
+        } catch (MalformedURLException e) {
+            Logger.getLogger(IGmjbxxCxService.class.getName())
+                .log(Level.INFO,
+                     "Can not initialize the default wsdl from {0}", "http://127.0.0.1:8001/hkqy_jbxxhc.service?wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
 
     public IGmjbxxCxService(URL wsdlLocation) {
         super(wsdlLocation, SERVICE);
@@ -33,21 +48,16 @@ public class IGmjbxxCxService extends Service {
         super(WSDL_LOCATION, SERVICE);
     }
     
-    // The features are not passed on to the base service.
     public IGmjbxxCxService(WebServiceFeature ... features) {
-        super(WSDL_LOCATION, SERVICE);
+        super(WSDL_LOCATION, SERVICE, features);
     }
 
-    /**
-     * As in the constructor above, features are dropped here too; only the location and SERVICE
-     * reach the base.
-     */
     public IGmjbxxCxService(URL wsdlLocation, WebServiceFeature ... features) {
-        super(wsdlLocation, SERVICE);
+        super(wsdlLocation, SERVICE, features);
     }
 
     public IGmjbxxCxService(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
-        super(wsdlLocation, serviceName);
+        super(wsdlLocation, serviceName, features);
     }    
 
     /**

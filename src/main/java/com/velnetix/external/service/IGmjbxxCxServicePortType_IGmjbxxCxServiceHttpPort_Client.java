@@ -19,7 +19,8 @@ public final class IGmjbxxCxServicePortType_IGmjbxxCxServiceHttpPort_Client {
 
     public static void main(String args[]) throws java.lang.Exception {
         URL wsdlURL = IGmjbxxCxService.WSDL_LOCATION;
-        // A missing or empty second argument keeps the default location, which is null.
+        // A missing or empty second argument keeps the default location, the WSDL that the
+        // Server publishes.
         if (args.length > 1 && args[1] != null && !"".equals(args[1])) { 
             try {
                 wsdlURL = new URL(args[1]);

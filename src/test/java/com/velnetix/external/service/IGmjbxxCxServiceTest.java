@@ -8,6 +8,10 @@ import java.io.PrintStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.soap.MTOMFeature;
+import javax.xml.ws.soap.SOAPBinding;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -42,6 +46,17 @@ public class IGmjbxxCxServiceTest {
         String printed = runClient("410101199001011234", WSDL);
         assertTrue(printed, printed.contains("Invoking cxGmjbxx..."));
         assertTrue(printed, printed.contains("cxGmjbxx.result=" + ZHANG_WEI));
+    }
+
+    @Test
+    public void clientWithOnlyAnIdUsesTheDefaultLocation() throws Exception {
+        assertTrue(runClient("410101199001011234").contains("cxGmjbxx.result=" + ZHANG_WEI));
+    }
+
+    @Test
+    public void featuresGivenToTheServiceReachItsPort() {
+        IGmjbxxCxServicePortType mtomPort = new IGmjbxxCxService(new MTOMFeature()).getIGmjbxxCxServiceHttpPort();
+        assertTrue(((SOAPBinding) ((BindingProvider) mtomPort).getBinding()).isMTOMEnabled());
     }
 
     @Test
