@@ -27,14 +27,14 @@ public class IGmjbxxCxServicePortTypeImpl implements IGmjbxxCxServicePortType {
     private static final int HH = 4;
     private static final int ZXRQ = 5;
 
-    private final List<String> lines = new ArrayList<>();
+    private final List<String[]> records = new ArrayList<>();
 
     public IGmjbxxCxServicePortTypeImpl() throws IOException {
         try (BufferedReader in = new BufferedReader(new InputStreamReader(
                 getClass().getResourceAsStream("/gmjbxx.csv"), StandardCharsets.UTF_8))) {
             for (String line = in.readLine(); line != null; line = in.readLine()) {
                 if (!line.isEmpty()) {
-                    lines.add(line);
+                    records.add(line.split(",", -1));
                 }
             }
         }
@@ -50,28 +50,28 @@ public class IGmjbxxCxServicePortTypeImpl implements IGmjbxxCxServicePortType {
 
     public String cxHcy(String in0, String in1, String in2, String in3) {
         String hh = null;
-        for (String line : lines) {
-            String[] f = line.split(",", -1);
+        for (String[] f : records) {
             if (f[SFZH].equals(in1)) {
                 hh = f[HH];
                 break;
             }
         }
+        if (hh == null) {
+            return "";
+        }
         StringJoiner members = new StringJoiner("\n");
-        for (String line : lines) {
-            String[] f = line.split(",", -1);
-            if (hh != null && f[HH].equals(hh) && f[ZXRQ].isEmpty()) {
-                members.add(line);
+        for (String[] f : records) {
+            if (f[HH].equals(hh) && f[ZXRQ].isEmpty()) {
+                members.add(String.join(",", f));
             }
         }
         return members.toString();
     }
 
     private String find(String sfzh, boolean deregistered) {
-        for (String line : lines) {
-            String[] f = line.split(",", -1);
+        for (String[] f : records) {
             if (f[SFZH].equals(sfzh) && f[ZXRQ].isEmpty() != deregistered) {
-                return line;
+                return String.join(",", f);
             }
         }
         return "";
