@@ -25,13 +25,13 @@ public class IGmjbxxCxService extends Service {
     public final static QName IGmjbxxCxServiceHttpPort = new QName("http://service.external.velnetix.com", "IGmjbxxCxServiceHttpPort");
 
     static {
+        String location = "http://127.0.0.1:8001/hkqy_jbxxhc.service?wsdl";
         URL url = null;
         try {
-            url = new URL("http://127.0.0.1:8001/hkqy_jbxxhc.service?wsdl");
+            url = new URL(location);
         } catch (MalformedURLException e) {
             Logger.getLogger(IGmjbxxCxService.class.getName())
-                .log(Level.INFO,
-                     "Can not initialize the default wsdl from {0}", "http://127.0.0.1:8001/hkqy_jbxxhc.service?wsdl");
+                .log(Level.INFO, "Can not initialize the default wsdl from {0}", location);
         }
         WSDL_LOCATION = url;
     }
