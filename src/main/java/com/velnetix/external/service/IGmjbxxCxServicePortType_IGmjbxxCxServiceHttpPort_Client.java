@@ -36,14 +36,10 @@ public final class IGmjbxxCxServicePortType_IGmjbxxCxServiceHttpPort_Client {
         
         {
         System.out.println("Invoking cxGmjbxx...");
-        String _cxGmjbxx_in0 = "410000000000";
         // The first argument is required; with none, this line throws
         // ArrayIndexOutOfBoundsException.
-        String _cxGmjbxx_in1 = args[0];
-        String _cxGmjbxx_in2 = "CHANGE_ME";
-        String _cxGmjbxx_in3 = "CHANGE_ME";
-        String _cxGmjbxx__return = port.cxGmjbxx(_cxGmjbxx_in0, _cxGmjbxx_in1, _cxGmjbxx_in2, _cxGmjbxx_in3);
-        System.out.println("cxGmjbxx.result=" + _cxGmjbxx__return);
+        String result = port.cxGmjbxx("410000000000", args[0], "CHANGE_ME", "CHANGE_ME");
+        System.out.println("cxGmjbxx.result=" + result);
         }
     }
 
