@@ -9,10 +9,9 @@ public class IGmjbxxCxServicePortType_IGmjbxxCxServiceHttpPort_Server {
 
     protected IGmjbxxCxServicePortType_IGmjbxxCxServiceHttpPort_Server() throws Exception {
         System.out.println("Starting Server");
-        Object implementor = new IGmjbxxCxServicePortTypeImpl();
         // Loopback address, so only clients on this host can connect.
         String address = "http://127.0.0.1:8001/hkqy_jbxxhc.service";
-        Endpoint.publish(address, implementor);
+        Endpoint.publish(address, new IGmjbxxCxServicePortTypeImpl());
     }
     
     public static void main(String args[]) throws Exception { 
